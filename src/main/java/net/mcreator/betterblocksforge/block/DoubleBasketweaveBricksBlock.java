@@ -1,0 +1,19 @@
+package net.mcreator.betterblocksforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The full block of the double basketweave slab. It shares the whole property chain of the
+ * slabs, so an edit must be copied to keep them matching.
+ */
+public class DoubleBasketweaveBricksBlock extends Block {
+
+	public DoubleBasketweaveBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283750_)
+				.m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

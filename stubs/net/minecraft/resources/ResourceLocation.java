@@ -1,0 +1,14 @@
+// Stand-in of the host, Minecraft: only what the mod and the stand-in loader call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of the host, Minecraft: only what the mod and the stand-in loader call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The item that places a block; making it makes it that block's item.
+ */
+public class BlockItem extends Item {
+
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
