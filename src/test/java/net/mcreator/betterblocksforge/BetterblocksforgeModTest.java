@@ -2,8 +2,11 @@ package net.mcreator.betterblocksforge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.resources.ResourceKey;
@@ -79,6 +82,13 @@ class BetterblocksforgeModTest {
 		assertEquals("item_group.betterblocksforge.better_blocks", tab.title().key());
 		assertSame(items.get(new ResourceLocation("betterblocksforge", "herringbone_bricks")), tab.icon().get().item());
 		assertEquals(List.copyOf(items.values()), tab.displayItems());
+	}
+
+	@Test
+	void langFileTitlesTheTab() throws IOException {
+		try (InputStream in = getClass().getResourceAsStream("/assets/betterblocksforge/lang/en_us.json")) {
+			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + tab.title().key() + "\":"));
+		}
 	}
 
 	@Test
